@@ -16,10 +16,9 @@ public class ArrowsValueProcedure {
 		ItemStack item = ItemStack.f_41583_;
 		double value = 0;
 		double index = 0;
-		index = 0;
 		// Only slots 0 to 35 are read. Without the item handler capability, every slot yields
 		// ItemStack.f_41583_.
-		for (int index0 = 0; index0 < (int) 36; index0++) {
+		for (int index0 = 0; index0 < 36; index0++) {
 			item = new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
