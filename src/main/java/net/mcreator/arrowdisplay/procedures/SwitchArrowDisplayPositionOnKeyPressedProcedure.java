@@ -9,24 +9,18 @@ public class SwitchArrowDisplayPositionOnKeyPressedProcedure {
 			return;
 		// Flips underCrosshair. If the capability is absent, the read falls back to a default but
 		// both writes are skipped, so nothing changes.
-		if (!(((entity.getCapability(ArrowDisplayModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArrowDisplayModVariables.PlayerVariables())).underCrosshair))) {
-			{
-				boolean _setval = true;
-				entity.getCapability(ArrowDisplayModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.underCrosshair = _setval;
-					// Syncs right after each write, so the new value is passed on whichever branch
-					// runs.
-					capability.syncPlayerVariables(entity);
-				});
-			}
+		if (!((entity.getCapability(ArrowDisplayModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ArrowDisplayModVariables.PlayerVariables())).underCrosshair)) {
+			entity.getCapability(ArrowDisplayModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.underCrosshair = true;
+				// Syncs right after each write, so the new value is passed on whichever branch
+				// runs.
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				boolean _setval = false;
-				entity.getCapability(ArrowDisplayModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.underCrosshair = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(ArrowDisplayModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.underCrosshair = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
